@@ -19,3 +19,5 @@ object `ComposableSingletons$SwipeToLoadKt` {
 
     fun `getLambda_1$app_release`(): Function2<Composer, Int, Unit> = lambda_1
 }
+
+object `ComposableSingletons$SwipeToLoadKt$1` { val INSTANCE = `ComposableSingletons$SwipeToRefreshKt$1`.INSTANCE }

@@ -1,7 +1,12 @@
 package com.generic.sa.ui.swipe
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 // Holds the composable lambda singletons used by SwipeToRefresh.kt
 @Suppress("UNCHECKED_CAST", "ClassName", "ObjectPropertyName", "FunctionName")
@@ -18,4 +23,10 @@ object `ComposableSingletons$SwipeToRefreshKt` {
     ) as Function2<Composer, Int, Unit>
 
     fun `getLambda_1$app_release`(): Function2<Composer, Int, Unit> = lambda_1
+}
+
+// The default swipe indicator, which the other swipe components share
+object `ComposableSingletons$SwipeToRefreshKt$1` {
+    @JvmField
+    val INSTANCE: @Composable () -> Unit = { CircularProgressIndicator(Modifier.padding(16.dp)) }
 }

@@ -31,3 +31,7 @@ object `ComposableSingletons$SwipeToRefreshAndLoadKt` {
 
     fun `getLambda_2$app_release`(): Function2<Composer, Int, Unit> = lambda_2
 }
+
+object `ComposableSingletons$SwipeToRefreshAndLoadKt$1` { val INSTANCE = `ComposableSingletons$SwipeToRefreshKt$1`.INSTANCE }
+
+object `ComposableSingletons$SwipeToRefreshAndLoadKt$2` { val INSTANCE = `ComposableSingletons$SwipeToRefreshKt$1`.INSTANCE }
