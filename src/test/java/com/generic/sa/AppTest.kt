@@ -2,9 +2,8 @@ package com.generic.sa
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.*
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.unit.dp
-import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
 import org.junit.Test
@@ -13,13 +12,12 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class AppTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
     private val spinner = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
     private val list = hasScrollAction()
 
     // Starts the app: the Loading page, then the first page of items
     private fun start() {
-        ActivityScenario.launch(MainActivity::class.java)
         rule.onNode(spinner).assertExists()
         rule.mainClock.advanceTimeBy(2000)
         rule.onNode(spinner).assertDoesNotExist()
